@@ -51,7 +51,8 @@ public class ntfservice extends NotificationListenerService {
     /**
      * Static gate shared by every notification. The show block sets it to 1. A later notification
      * that finds it non-zero is skipped and resets it to 0. On the normal popup path it returns to
-     * 0 only when the hide animation ends, and most error paths also clear it.
+     * 0 only when the hide animation ends, on the list path once the item is listed, and most error
+     * paths also clear it.
      */
     public static int busy;
 
@@ -116,7 +117,6 @@ public class ntfservice extends NotificationListenerService {
             // Notifications with a blank title or one of these system titles are ignored.
             if(title.trim().equals("")||title.equals("Android System")||title.equals("Chat heads active"))
                     return;
-            boolean hasInfoText = extras.containsKey("android.infoText");
             try {
                 // The array is null when the key is absent. The for-each then throws
                 // NullPointerException, the catch leaves text empty, and the android.text fallback
@@ -156,12 +156,11 @@ public class ntfservice extends NotificationListenerService {
             lastText = text;
 
             boolean showsoundinapp=true;
-            // only notifications that carry progress extras with a zero maximum are displayed
-            boolean progressok= false;
+            // notifications without progress extras, or with a zero maximum, are displayed
+            boolean progressok= true;
 
             // A non-zero progressMax counts as an ongoing progress notification. It clears the
-            // gate and is ignored. Notifications without both progress keys leave progressok
-            // false.
+            // gate and is ignored.
             if(extras.containsKey("android.progress") && extras.containsKey("android.progressMax")) {
                 if(extras.getInt("android.progressMax")!=0){
                     busy=0;
@@ -195,10 +194,10 @@ public class ntfservice extends NotificationListenerService {
                     busy=0;
                 }
                 try{
-                    // Sound plays only for notifications carrying android.infoText. When in-app
-                    // sound is disabled and the posting app is in the foreground, no sound plays.
+                    // Sound plays for every notification that gets here. When in-app sound is
+                    // disabled and the posting app is in the foreground, no sound plays.
                     // A successful start leaves busy untouched. Only a failed playback clears it.
-                    if(hasInfoText&&showsoundinapp)
+                    if(showsoundinapp)
                     new AsyncTask<Void, Void, Void>() {
                         @Override
                         protected Void doInBackground(Void... params) {
@@ -235,8 +234,6 @@ public class ntfservice extends NotificationListenerService {
                     Log.i("Animation Errorrrrrrrr","zzzzzzzzzzzzzz"+ e.toString());
                 }
 
-                // Notifications without progress extras stop here after the sound. They are
-                // neither listed nor popped up.
                 if(!progressok)
                     break show;
 
@@ -272,6 +269,8 @@ public class ntfservice extends NotificationListenerService {
                           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                               cancelNotification(sbn.getKey());
                           }
+                          // A listed item holds nothing on screen, so the gate opens again.
+                          busy=0;
                     } catch (PackageManager.NameNotFoundException e) {
                         busy=0;
                         Log.i("Lnnn", e.toString());
@@ -281,6 +280,8 @@ public class ntfservice extends NotificationListenerService {
 
                 startService(new Intent(appContext, ShowNotification.class));
                 try {
+                    // The banner keeps this notification's values; a later one overwrites the fields.
+                    final String packageName=this.packageName, title=this.title, text=this.text;
                     // handler is bound to the main looper, so the view updates below run on the UI
                     // thread, 800 ms after the service start.
                     handler.postDelayed(new Runnable() {
@@ -527,6 +528,8 @@ public class ntfservice extends NotificationListenerService {
         Log.i("Title111",title);
         Log.i("Text111",text);
         MainActivity.notificationItems.add(0,new NotificationItem(pack, packageName, icon, title,text,false,s));
+        if (MainActivity.listAdapter != null)
+            MainActivity.listAdapter.notifyDataSetChanged();
         return MainActivity.notificationItems;
     }
 
