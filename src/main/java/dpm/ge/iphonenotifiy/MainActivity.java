@@ -16,8 +16,8 @@ import java.util.List;
 
 /**
  * The launcher screen. Its list panel is visible while the screen is in front, and ntfservice then
- * lists notifications here instead of showing the banner. The popup fields hold the banner's views,
- * handed over by ShowNotification.
+ * lists notifications here instead of showing the banner. The container and popup fields hold the
+ * banner's views, handed over by ShowNotification.
  */
 public class MainActivity extends Activity {
     public static Handler uiHandler;
@@ -39,7 +39,6 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         if (uiHandler == null)
             uiHandler = new Handler();
-        container = findViewById(R.id.container);
         listPanel = findViewById(R.id.listPanel);
         listAdapter = new ArrayAdapter<NotificationItem>(this, R.layout.notification_item, notificationItems) {
             @Override

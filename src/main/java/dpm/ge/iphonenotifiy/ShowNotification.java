@@ -31,6 +31,7 @@ public class ShowNotification extends Service {
                     PixelFormat.TRANSLUCENT);
             params.gravity = Gravity.TOP;
             ((WindowManager) getSystemService(WINDOW_SERVICE)).addView(popup, params);
+            MainActivity.container = popup;
             MainActivity.popupView = popup;
             MainActivity.popupContent = popup.findViewById(R.id.popupContent);
             MainActivity.popupImage = popup.findViewById(R.id.popupImage);

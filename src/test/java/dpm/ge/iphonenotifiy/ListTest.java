@@ -38,6 +38,7 @@ public class ListTest {
         assertNull(host.active(first.getKey()));
         assertNull(host.active(second.getKey()));
         assertNull(MainActivity.popupView);
+        host.service.onNotificationRemoved(first);
     }
 
     @Test

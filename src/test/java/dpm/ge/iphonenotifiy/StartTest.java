@@ -17,7 +17,6 @@ public class StartTest {
     @Test
     public void screenShowsItsListWhileInFront() {
         AppHost host = new AppHost().start(true);
-        assertNotNull(MainActivity.container);
         assertNotNull(MainActivity.uiHandler);
         assertEquals(View.VISIBLE, MainActivity.listPanel.getVisibility());
         assertEquals(0, MainActivity.listAdapter.getCount());
