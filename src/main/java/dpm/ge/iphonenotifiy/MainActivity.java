@@ -37,8 +37,6 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        if (uiHandler == null)
-            uiHandler = new Handler();
         listPanel = findViewById(R.id.listPanel);
         listAdapter = new ArrayAdapter<NotificationItem>(this, R.layout.notification_item, notificationItems) {
             @Override

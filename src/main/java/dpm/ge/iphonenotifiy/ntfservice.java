@@ -528,8 +528,7 @@ public class ntfservice extends NotificationListenerService {
         Log.i("Title111",title);
         Log.i("Text111",text);
         MainActivity.notificationItems.add(0,new NotificationItem(pack, packageName, icon, title,text,false,s));
-        if (MainActivity.listAdapter != null)
-            MainActivity.listAdapter.notifyDataSetChanged();
+        MainActivity.listAdapter.notifyDataSetChanged();
         return MainActivity.notificationItems;
     }
 
