@@ -40,9 +40,6 @@ public class ShowNotification extends Service {
             MainActivity.popupTitle = popup.findViewById(R.id.popupTitle);
             MainActivity.popupText = popup.findViewById(R.id.popupText);
         }
-        // The last banner slid its content up out of sight; a hidden banner starts at rest.
-        if (MainActivity.popupView.getVisibility() != View.VISIBLE)
-            MainActivity.popupContent.setTranslationY(0);
         return START_NOT_STICKY;
     }
 

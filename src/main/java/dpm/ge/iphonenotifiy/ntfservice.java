@@ -54,7 +54,7 @@ public class ntfservice extends NotificationListenerService {
      * 0 only when the hide animation ends, on the list path once the item is listed, and most error
      * paths also clear it.
      */
-    public static int busy;
+    public static volatile int busy;
 
     // ======================================================================
     // onBind
@@ -201,9 +201,9 @@ public class ntfservice extends NotificationListenerService {
                     new AsyncTask<Void, Void, Void>() {
                         @Override
                         protected Void doInBackground(Void... params) {
+                            // play the selected bell sound from the assets
+                            MediaPlayer mediaPlayer = new MediaPlayer();
                             try {
-                                // play the selected bell sound from the assets
-                                MediaPlayer mediaPlayer = new MediaPlayer();
                                 mediaPlayer.reset();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_NOTIFICATION);
                                 AssetFileDescriptor afd = null;
@@ -211,12 +211,13 @@ public class ntfservice extends NotificationListenerService {
                                 // Otherwise it throws an IOException, which is caught below.
                                 afd = getAssets().openFd(AppSettings.bell);
                                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
                                 mediaPlayer.prepare();
                                 mediaPlayer.start();
                                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                     @Override
                                     public void onCompletion(MediaPlayer player) {
-                                        player.reset();
+                                        player.release();
                                     }
                                 });
                                 return null;
@@ -225,6 +226,7 @@ public class ntfservice extends NotificationListenerService {
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
+                            mediaPlayer.release();
                             busy=0;
                             return null;
                         }
@@ -245,6 +247,7 @@ public class ntfservice extends NotificationListenerService {
                             || text.toLowerCase().equals("tap to accept call")) {
                         if (MainActivity.listPanel != null && MainActivity.listPanel.getVisibility() == View.VISIBLE)
                             MainActivity.listPanel.setVisibility(View.GONE);
+                        busy=0;
                         break show;
                     }
                     Drawable appIcon;
@@ -288,8 +291,9 @@ public class ntfservice extends NotificationListenerService {
                         @Override
                         public void run() {
                             // The content starts 350 px above its rest position before the popup
-                            // slides in.
-                            MainActivity.popupContent.getRootView().animate().translationY(-350).setDuration(1);
+                            // slides in. The last popup's listener is dropped, so it does not show
+                            // the popup for a text that ends below.
+                            MainActivity.popupContent.getRootView().animate().translationY(-350).setDuration(1).setListener(null);
                             try {
                                 if(AppSettings.showImage) {
                                     Bitmap largeIcon = sbn.getNotification().largeIcon;
@@ -331,11 +335,12 @@ public class ntfservice extends NotificationListenerService {
                                 MainActivity.popupText.setText("");
                                 MainActivity.popupText.setVisibility(View.GONE);
                             }
-                            // An empty text ends here without showing the popup and without
-                            // clearing busy. The gate therefore stays set until the next
-                            // notification resets it.
-                            if(MainActivity.popupText.getText().toString().equals(""))
+                            // An empty text ends here without showing the popup, and the gate
+                            // opens again. Hidden content still shows the popup.
+                            if(text.equals("")) {
+                                busy=0;
                                 return;
+                            }
                             MainActivity.popupView.setVisibility(View.VISIBLE);
                             // density is rounded up, so a screen density of 2.625 slides to 3 px.
                             // When the slide ends, hidePopup schedules the hide.
@@ -432,7 +437,7 @@ public class ntfservice extends NotificationListenerService {
 
     /**
      * Does nothing unless the popup is visible. After 3000 ms the content slides up 350 px over
-     * 300 ms, then the view is hidden and busy cleared.
+     * 300 ms, then the view is hidden, the content put back at rest and busy cleared.
      */
     public void hidePopup(){
         try {
@@ -450,6 +455,7 @@ public class ntfservice extends NotificationListenerService {
                                     @Override
                                     public void onAnimationEnd(Animator animator) {
                                         MainActivity.popupView.setVisibility(View.GONE);
+                                        MainActivity.popupContent.setTranslationY(0);
                                         busy=0;
                                     }
 

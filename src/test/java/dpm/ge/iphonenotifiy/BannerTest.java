@@ -45,6 +45,22 @@ public class BannerTest {
     }
 
     @Test
+    public void hiddenContentStillShowsTheBannerAndNoTextShowsNone() {
+        AppHost host = new AppHost().set("content", false).install("com.example.chat", "Chat").start(false);
+        host.post("com.example.chat", "Anna", "See you at 8");
+        host.advance(1100);
+        assertEquals(View.VISIBLE, MainActivity.popupView.getVisibility());
+        assertEquals(View.GONE, MainActivity.popupText.getVisibility());
+        host.advance(3300);
+        host.post("com.example.chat", host.notification("Ben", null).build());
+        host.advance(1100);
+        assertEquals(View.GONE, MainActivity.popupView.getVisibility());
+        host.post("com.example.chat", "Carl", "Lunch?");
+        host.advance(1100);
+        assertEquals("Carl", MainActivity.popupTitle.getText().toString());
+    }
+
+    @Test
     public void textComesFromTheFirstLineOrTheLastForWhatsApp() {
         AppHost host = new AppHost().install("com.whatsapp", "WhatsApp").install("com.example.mail", "Mail").start(false);
         Notification lines = host.notification("Anna", "2 messages")

@@ -47,6 +47,9 @@ public class ListTest {
         host.post("com.example.chat", "Anna", "Incoming voice call");
         assertEquals(View.GONE, MainActivity.listPanel.getVisibility());
         assertTrue(MainActivity.notificationItems.isEmpty());
+        host.post("com.example.chat", "Anna", "Missed call");
+        host.advance(1100);
+        assertEquals(View.VISIBLE, MainActivity.popupView.getVisibility());
     }
 
     @Test
