@@ -72,8 +72,7 @@ public class ntfservice extends NotificationListenerService {
         super.onCreate();
         appContext=getApplicationContext();
         EmojiManager.install(new AppEmojiProvider());
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences MyPref = getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences MyPref = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // Settings are read once per process through the static flag. Preference changes after
         // that are not re-read here.
         if(!AppSettings.loaded){
@@ -88,7 +87,7 @@ public class ntfservice extends NotificationListenerService {
         }
         // The service's onCreate runs on the main thread, so this Handler binds to the main
         // looper.
-        if(!(MainActivity.uiHandler!=null))
+        if(MainActivity.uiHandler==null)
             MainActivity.uiHandler=new Handler();
         handler = new Handler(Looper.getMainLooper());
         // Rounded up to a whole pixel count, so 2.625 becomes 3.
@@ -499,8 +498,8 @@ public class ntfservice extends NotificationListenerService {
     }
 
     /**
-     * Scans the last 100 s (1000 * 100 ms) of usage events. Event type 1 marks an app moving to
-     * the foreground, and the latest such event wins. Returns "" before API 21 or on any
+     * Scans the last 100 s (1000 * 100 ms) of usage events. A MOVE_TO_FOREGROUND event marks an
+     * app moving to the foreground, and the latest such event wins. Returns "" before API 21 or on any
      * exception.
      */
     public String getForegroundPackage(){
@@ -513,7 +512,7 @@ public class ntfservice extends NotificationListenerService {
                 while (usageEvents.hasNextEvent()) {
                     UsageEvents.Event event = new UsageEvents.Event();
                     usageEvents.getNextEvent(event);
-                    if (event.getEventType() == 1)
+                    if (event.getEventType() == UsageEvents.Event.MOVE_TO_FOREGROUND)
                         currentApp = event.getPackageName();
                 }
             }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -52,9 +53,9 @@ class AppHost {
     /** Puts a MyPref setting in place before start(). */
     AppHost set(String key, Object value) {
         if (value instanceof Boolean)
-            app.getSharedPreferences("MyPref", 0).edit().putBoolean(key, (Boolean) value).commit();
+            app.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putBoolean(key, (Boolean) value).commit();
         else
-            app.getSharedPreferences("MyPref", 0).edit().putString(key, (String) value).commit();
+            app.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putString(key, (String) value).commit();
         return this;
     }
 
