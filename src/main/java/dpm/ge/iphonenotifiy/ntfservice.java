@@ -184,9 +184,9 @@ public class ntfservice extends NotificationListenerService {
                     // A failed foreground lookup leaves showsoundinapp true, so the sound still
                     // plays.
                     if (!AppSettings.soundInApp){
-                        String s = getForegroundPackage().toString();
-                        Log.i("sssssssss",s);
-                        showsoundinapp=!packageName.equals(s);
+                        String foregroundPackage = getForegroundPackage();
+                        Log.i("sssssssss",foregroundPackage);
+                        showsoundinapp=!packageName.equals(foregroundPackage);
                     }
                 }catch (Exception e){
                     Log.i("e",e.getMessage());
@@ -205,10 +205,9 @@ public class ntfservice extends NotificationListenerService {
                             try {
                                 mediaPlayer.reset();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_NOTIFICATION);
-                                AssetFileDescriptor afd = null;
                                 // openFd only opens assets stored uncompressed in the package.
                                 // Otherwise it throws an IOException, which is caught below.
-                                afd = getAssets().openFd(AppSettings.bell);
+                                AssetFileDescriptor afd = getAssets().openFd(AppSettings.bell);
                                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
                                 mediaPlayer.prepare();
@@ -324,8 +323,7 @@ public class ntfservice extends NotificationListenerService {
                                 busy=0;
                             }
                             MainActivity.popupText.setVisibility(View.VISIBLE);
-                            String shownTitle=AppSettings.showTitle?title:"You have a new message";
-                            MainActivity.popupTitle.setText(shownTitle);
+                            MainActivity.popupTitle.setText(AppSettings.showTitle?title:"You have a new message");
                             if (AppSettings.showContent){
                                 MainActivity.popupText.setVisibility(View.VISIBLE);
                                 MainActivity.popupText.setText(text);
@@ -484,17 +482,15 @@ public class ntfservice extends NotificationListenerService {
     }
 
     boolean containsRtlText(String string) {
-        boolean containsRtl;
         try {
             // Matches any single Arabic, Arabic Supplement, Hebrew or Arabic Presentation Forms-B
             // character. "Hello שלום" therefore aligns right.
-            containsRtl = Pattern.compile("[\u0600-\u06ff\u0750-\u077f\u0590-\u05ff\ufe70-\ufeff]").matcher(string).find();
+            return Pattern.compile("[\u0600-\u06ff\u0750-\u077f\u0590-\u05ff\ufe70-\ufeff]").matcher(string).find();
         }catch(Exception e){
             busy=0;
             Log.i("Animation Errorrrrrrrr","OSOIDOIDSODIOSIDOISOIDOSID");
             return false;
         }
-        return containsRtl;
     }
 
     /**
