@@ -120,10 +120,10 @@ public class ntfservice extends NotificationListenerService {
                 // The array is null when the key is absent. The for-each then throws
                 // NullPointerException, the catch leaves text empty, and the android.text fallback
                 // below applies.
-                CharSequence[] cur = extras.getCharSequenceArray("android.textLines");
+                CharSequence[] lines = extras.getCharSequenceArray("android.textLines");
                 // For lines ["a","b","c"], WhatsApp and Instagram end with "c" and other apps with
                 // "a".
-                for (CharSequence line : cur) {
+                for (CharSequence line : lines) {
                     text = line.toString();
                     // WhatsApp and Instagram keep the last line, other apps the first one
                     if (!packageName.equals("com.whatsapp") && !packageName.equals("com.instagram.android"))
@@ -502,9 +502,9 @@ public class ntfservice extends NotificationListenerService {
         String currentApp="";
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                UsageStatsManager mUsageStatsManager = (UsageStatsManager) getSystemService(Context.USAGE_STATS_SERVICE);
+                UsageStatsManager usageStatsManager = (UsageStatsManager) getSystemService(Context.USAGE_STATS_SERVICE);
                 long time = System.currentTimeMillis();
-                UsageEvents usageEvents = mUsageStatsManager.queryEvents(time - 1000 * 100, time);
+                UsageEvents usageEvents = usageStatsManager.queryEvents(time - 1000 * 100, time);
                 while (usageEvents.hasNextEvent()) {
                     UsageEvents.Event event = new UsageEvents.Event();
                     usageEvents.getNextEvent(event);
@@ -521,14 +521,13 @@ public class ntfservice extends NotificationListenerService {
     }
 
     /**
-     * Inserts at index 0, so the list stays newest first. The second argument is stored as given,
-     * and the caller passes the app label in it.
+     * Inserts at index 0, so the list stays newest first.
      */
-    public List<NotificationItem> addNotificationItem(Drawable pack, String packageName, Bitmap icon, String title, String text,StatusBarNotification s) {
-        Log.i("package111",packageName);
+    public List<NotificationItem> addNotificationItem(Drawable appIcon, String appName, Bitmap largeIcon, String title, String text,StatusBarNotification notification) {
+        Log.i("package111",appName);
         Log.i("Title111",title);
         Log.i("Text111",text);
-        MainActivity.notificationItems.add(0,new NotificationItem(pack, packageName, icon, title,text,false,s));
+        MainActivity.notificationItems.add(0,new NotificationItem(appIcon, appName, largeIcon, title,text,false,notification));
         MainActivity.listAdapter.notifyDataSetChanged();
         return MainActivity.notificationItems;
     }
