@@ -1,5 +1,5 @@
 // Stand-in for com.baoyz.swipemenulistview.SwipeMenuItem (no registry here serves that library):
-// only the members that ntfservice calls, under the names it calls.
+// only the members that ntfservice calls.
 package com.baoyz.swipemenulistview;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.content.Context;
 public class SwipeMenuItem {
     private final Context context;
     private int icon;
-    private int background;
+    private int titleColor;
     private int titleSize;
     private int width;
     private String title;
@@ -17,22 +17,21 @@ public class SwipeMenuItem {
     }
 
     /** Sets the icon's drawable resource. */
-    public void a(int icon) {
+    public void setIcon(int icon) {
         this.icon = icon;
     }
 
-    /** Sets the background colour. */
-    public void b(int background) {
-        this.background = background;
+    public void setTitleColor(int titleColor) {
+        this.titleColor = titleColor;
     }
 
     /** Sets the title's text size in sp. */
-    public void c(int titleSize) {
+    public void setTitleSize(int titleSize) {
         this.titleSize = titleSize;
     }
 
     /** Sets the width in pixels. */
-    public void d(int width) {
+    public void setWidth(int width) {
         this.width = width;
     }
 

@@ -408,25 +408,25 @@ public class ntfservice extends NotificationListenerService {
             public void create(SwipeMenu menu) {
                 // create "open" item
                 SwipeMenuItem openItem = new SwipeMenuItem(getApplicationContext());
-                openItem.a(R.drawable.open);
-                openItem.d((int) ntfservice.dpToPx(appContext , 90));
+                openItem.setIcon(R.drawable.open);
+                openItem.setWidth((int) ntfservice.dpToPx(appContext , 90));
                 // set item title
                 openItem.setTitle("Open");
-                openItem.c(15);
-                openItem.b(-250202019);
-                new SwipeMenuItem(getApplicationContext()).d((int) ntfservice.dpToPx(appContext , 1));
+                openItem.setTitleSize(15);
+                openItem.setTitleColor(-250202019);
+                new SwipeMenuItem(getApplicationContext()).setWidth((int) ntfservice.dpToPx(appContext , 1));
                 // create "delete" item
                 SwipeMenuItem deleteItem = new SwipeMenuItem(getApplicationContext());
-                deleteItem.a(R.drawable.clear);
-                deleteItem.d((int) ntfservice.dpToPx(appContext , 90));
-                deleteItem.b(-250202019);
+                deleteItem.setIcon(R.drawable.clear);
+                deleteItem.setWidth((int) ntfservice.dpToPx(appContext , 90));
+                deleteItem.setTitleColor(-250202019);
                 // set item title
                 deleteItem.setTitle("Clear");
-                deleteItem.c(15);
-                menu.a(deleteItem);
+                deleteItem.setTitleSize(15);
+                menu.addMenuItem(deleteItem);
                 SwipeMenuItem spacerItem = new SwipeMenuItem(getApplicationContext());
-                spacerItem.d((int) ntfservice.dpToPx(appContext , 8));
-                menu.a(spacerItem);
+                spacerItem.setWidth((int) ntfservice.dpToPx(appContext , 8));
+                menu.addMenuItem(spacerItem);
             }
         };
     }
