@@ -374,9 +374,6 @@ public final class EmojiIosIds {
     public static final int emoji_ios_1f1f9_1f1f4;
     public static final int emoji_ios_1f1f9_1f1f7;
     public static final int emoji_ios_1f1f9_1f1f9;
-    /**
-     * This is the last entry shown, and no other field comes after it in this class.
-     */
     public static final int emoji_ios_1f1f9_1f1fb;
 
 
