@@ -155,17 +155,15 @@ public class ntfservice extends NotificationListenerService {
             lastText = text;
 
             boolean showsoundinapp=true;
-            // notifications without progress extras, or with a zero maximum, are displayed
-            boolean progressok= true;
 
             // A non-zero progressMax counts as an ongoing progress notification. It clears the
-            // gate and is ignored.
+            // gate and is ignored. Notifications without progress extras, or with a zero maximum,
+            // are displayed.
             if(extras.containsKey("android.progress") && extras.containsKey("android.progressMax")) {
                 if(extras.getInt("android.progressMax")!=0){
                     busy=0;
                     return;
                 }
-                progressok=true;
             }
 
             show:
@@ -233,9 +231,6 @@ public class ntfservice extends NotificationListenerService {
                     busy=0;
                     Log.i("Animation Errorrrrrrrr","zzzzzzzzzzzzzz"+ e.toString());
                 }
-
-                if(!progressok)
-                    break show;
 
                 // When the in-app list is visible, the notification goes into the list instead of
                 // the popup. Call notifications hide the list and are not added.
