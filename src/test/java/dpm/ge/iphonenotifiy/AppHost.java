@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
@@ -52,10 +53,12 @@ class AppHost {
 
     /** Puts a MyPref setting in place before start(). */
     AppHost set(String key, Object value) {
+        SharedPreferences.Editor editor = app.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit();
         if (value instanceof Boolean)
-            app.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putBoolean(key, (Boolean) value).commit();
+            editor.putBoolean(key, (Boolean) value);
         else
-            app.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putString(key, (String) value).commit();
+            editor.putString(key, (String) value);
+        editor.commit();
         return this;
     }
 
